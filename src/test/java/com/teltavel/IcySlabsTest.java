@@ -1,0 +1,24 @@
+package com.teltavel;
+
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
+
+import com.teltavel.Blocks.IceSlab;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import org.junit.Test;
+
+public class IcySlabsTest
+{
+    @Test
+    public void iceSlabBrokenOverLiquidTurnsToWater() {
+        World world = mock(World.class, RETURNS_DEEP_STUBS);
+        when(world.func_180495_p(any()).func_185904_a().func_76224_d()).thenReturn(true);
+        BlockPos pos = new BlockPos(0, 64, 0);
+        IceSlab slab = new IceSlab();
+        slab.func_180657_a(world, null, pos, null, null, null);
+        verify(world).func_175656_a(eq(pos), any());
+        assertEquals(0.98f, slab.func_208618_m(), 0);
+    }
+
+}

@@ -1,0 +1,7 @@
+package net.minecraft.entity;
+
+// Minecraft stand-in.
+
+public class Entity
+{
+}

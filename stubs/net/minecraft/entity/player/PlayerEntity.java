@@ -1,0 +1,7 @@
+package net.minecraft.entity.player;
+
+// Minecraft stand-in.
+
+public class PlayerEntity
+{
+}

@@ -1,0 +1,13 @@
+package net.minecraft.item;
+
+// Minecraft stand-in.
+
+public class Item
+{
+    public Item(Properties properties) {}
+
+    public static class Properties
+    {
+        public Properties func_200916_a(ItemGroup group) { return this; }
+    }
+}

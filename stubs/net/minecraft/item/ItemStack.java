@@ -1,0 +1,7 @@
+package net.minecraft.item;
+
+// Minecraft stand-in.
+
+public class ItemStack
+{
+}

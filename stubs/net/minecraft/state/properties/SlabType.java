@@ -1,0 +1,8 @@
+package net.minecraft.state.properties;
+
+// Minecraft stand-in.
+
+public enum SlabType
+{
+    TOP, BOTTOM, DOUBLE
+}

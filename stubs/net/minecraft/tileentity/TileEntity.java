@@ -1,0 +1,7 @@
+package net.minecraft.tileentity;
+
+// Minecraft stand-in.
+
+public class TileEntity
+{
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world;
+
+// Minecraft stand-in.
+
+public interface IWorldReader
+{
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+// Minecraft stand-in.
+
+public enum LightType
+{
+    BLOCK
+}

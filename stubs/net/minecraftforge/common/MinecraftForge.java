@@ -1,0 +1,10 @@
+package net.minecraftforge.common;
+
+// Forge stand-in.
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge
+{
+    public static final IEventBus EVENT_BUS = listener -> {};
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+// Forge stand-in.
+
+public class FMLClientSetupEvent
+{
+}

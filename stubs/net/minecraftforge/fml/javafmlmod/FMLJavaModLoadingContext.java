@@ -1,0 +1,12 @@
+package net.minecraftforge.fml.javafmlmod;
+
+// Forge stand-in.
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext
+{
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public IEventBus getModEventBus() { return listener -> {}; }
+}
