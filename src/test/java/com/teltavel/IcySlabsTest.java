@@ -1,15 +1,27 @@
 package com.teltavel;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
 import com.teltavel.Blocks.IceSlab;
+import net.minecraft.client.renderer.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
 
 public class IcySlabsTest
 {
+    @Test
+    public void startRegistersTranslucentSlabsAndItems() throws Exception {
+        FMLJavaModLoadingContext.main(new String[] {"com.teltavel.examplemod.IcySlabs", "com.teltavel.examplemod.ClientEvents"});
+        String names = "[ice_slabs:ice_slab, ice_slabs:packed_ice_slab, ice_slabs:blue_ice_slab]";
+        assertEquals(names + names, BLOCKS.keySet() + "" + ITEMS.keySet());
+        assertTrue(BLOCKS.get("ice_slabs:ice_slab") instanceof IceSlab);
+        BLOCKS.values().forEach(block -> assertSame(RenderType.func_228645_f_(), RenderTypeLookup.LAYERS.get(block)));
+    }
+
     @Test
     public void iceSlabBrokenOverLiquidTurnsToWater() {
         World world = mock(World.class, RETURNS_DEEP_STUBS);
@@ -20,5 +32,4 @@ public class IcySlabsTest
         verify(world).func_175656_a(eq(pos), any());
         assertEquals(0.98f, slab.func_208618_m(), 0);
     }
-
 }
