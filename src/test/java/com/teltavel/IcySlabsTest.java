@@ -5,11 +5,14 @@ import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
 import com.teltavel.Blocks.IceSlab;
+import com.teltavel.Mixins.mixin.MixinEntity;
 import net.minecraft.client.renderer.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class IcySlabsTest
 {
@@ -31,5 +34,18 @@ public class IcySlabsTest
         slab.func_180657_a(world, null, pos, null, null, null);
         verify(world).func_175656_a(eq(pos), any());
         assertEquals(0.98f, slab.func_208618_m(), 0);
+    }
+
+    @Test
+    public void entityOnBottomSlabStandsOnTheSlab() {
+        AxisAlignedBB box = new AxisAlignedBB();
+        box.field_72338_b = 64.5;
+        CallbackInfoReturnable<BlockPos> cir = new CallbackInfoReturnable<>("getPositionUnderneath", true);
+        new MixinEntity() {
+            { getPositionUnderneath(cir); }
+            public AxisAlignedBB func_174813_aQ() { return box; }
+            public Vector3d func_213303_ch() { return new Vector3d(); }
+        };
+        assertEquals(64, cir.getReturnValue().y);
     }
 }
