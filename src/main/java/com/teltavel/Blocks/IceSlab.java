@@ -36,7 +36,7 @@ public class IceSlab extends SlabBlock
                 .func_235861_h_()
                 .harvestTool(ToolType.PICKAXE)
                 .func_226896_b_()
-                .func_235827_a_((p_235441_0_, p_235441_1_, p_235441_2_, p_235441_3_) -> p_235441_3_ == EntityType.field_200786_Z && p_235441_0_.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE));
+                .func_235827_a_((state, reader, pos, entityType) -> entityType == EntityType.field_200786_Z && state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE));
     }
 
     @Override
@@ -65,20 +65,20 @@ public class IceSlab extends SlabBlock
     }
 
     @Override
-    public void func_225542_b_(BlockState p_225542_1_, ServerWorld p_225542_2_, BlockPos p_225542_3_, Random p_225542_4_) {
-        if (p_225542_2_.func_226658_a_(LightType.BLOCK, p_225542_3_) > 11 - p_225542_1_.func_200016_a(p_225542_2_, p_225542_3_)) {
-            this.turnIntoWater(p_225542_1_, p_225542_2_, p_225542_3_);
+    public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
+        if (worldIn.func_226658_a_(LightType.BLOCK, pos) > 11 - state.func_200016_a(worldIn, pos)) {
+            this.turnIntoWater(state, worldIn, pos);
         }
     }
 
-    protected void turnIntoWater(BlockState p_196455_1_, World p_196455_2_, BlockPos p_196455_3_) {
-        if (p_196455_2_.func_230315_m_().func_236040_e_()) {
-            p_196455_2_.func_217377_a(p_196455_3_, false);
-        } else if (p_196455_1_.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) {
-            p_196455_2_.func_175656_a(p_196455_3_, Blocks.field_150355_j.func_176223_P());
-            p_196455_2_.func_190524_a(p_196455_3_, Blocks.field_150355_j, p_196455_3_);
+    protected void turnIntoWater(BlockState state, World worldIn, BlockPos pos) {
+        if (worldIn.func_230315_m_().func_236040_e_()) {
+            worldIn.func_217377_a(pos, false);
+        } else if (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) {
+            worldIn.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
+            worldIn.func_190524_a(pos, Blocks.field_150355_j, pos);
         } else {
-            p_196455_2_.func_217377_a(p_196455_3_, false);
+            worldIn.func_217377_a(pos, false);
         }
     }
 }
