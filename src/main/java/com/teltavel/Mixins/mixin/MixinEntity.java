@@ -19,7 +19,7 @@ public abstract class MixinEntity
     @Shadow
     public AxisAlignedBB func_174813_aQ()
     {
-        throw new IllegalStateException("Mixin failed to shadow getBlockItemUseContext()");
+        throw new IllegalStateException("Mixin failed to shadow getBoundingBox()");
     }
 
     @Shadow public abstract Vector3d func_213303_ch();
