@@ -6,10 +6,11 @@ import static org.mockito.Mockito.*;
 
 import com.teltavel.Blocks.IceSlab;
 import com.teltavel.Mixins.mixin.MixinEntity;
+import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -26,13 +27,16 @@ public class IcySlabsTest
     }
 
     @Test
-    public void iceSlabBrokenOverLiquidTurnsToWater() {
-        World world = mock(World.class, RETURNS_DEEP_STUBS);
+    public void iceSlabActsAsIce() {
+        ServerWorld world = mock(ServerWorld.class, RETURNS_DEEP_STUBS);
         when(world.func_180495_p(any()).func_185904_a().func_76224_d()).thenReturn(true);
         BlockPos pos = new BlockPos(0, 64, 0);
         IceSlab slab = new IceSlab();
         slab.func_180657_a(world, null, pos, null, null, null);
         verify(world).func_175656_a(eq(pos), any());
+        when(world.func_226658_a_(any(), any())).thenReturn(12);
+        slab.func_225542_b_(new BlockState(), world, pos, null);
+        verify(world).func_217377_a(pos, false);
         assertEquals(0.98f, slab.func_208618_m(), 0);
     }
 
